@@ -1,0 +1,8 @@
+package one.tube.videz.adapter
+
+/**
+ * Wrapper for an array of HomeItem rows.
+ */
+class HomeData (
+    val items: Array<HomeItem>
+)

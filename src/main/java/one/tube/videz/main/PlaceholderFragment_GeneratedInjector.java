@@ -1,0 +1,5 @@
+package one.tube.videz.main;
+
+public interface PlaceholderFragment_GeneratedInjector {
+  void injectPlaceholderFragment(PlaceholderFragment placeholderFragment);
+}

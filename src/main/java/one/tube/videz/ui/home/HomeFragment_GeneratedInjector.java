@@ -1,0 +1,5 @@
+package one.tube.videz.ui.home;
+
+public interface HomeFragment_GeneratedInjector {
+  void injectHomeFragment(HomeFragment homeFragment);
+}
