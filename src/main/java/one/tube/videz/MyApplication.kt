@@ -1,5 +1,6 @@
 package one.tube.videz
 
+import android.app.Application
 import androidx.room.Room
 import com.google.firebase.FirebaseApp
 import com.google.firebase.ktx.Firebase
@@ -8,7 +9,7 @@ import com.google.firebase.remoteconfig.ktx.remoteConfigSettings
 import dagger.hilt.android.HiltAndroidApp
 import one.tube.videz.datamodel.AppDatabase
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class MyApplication : Hilt_MyApplication() {
     override fun onCreate() {
         super.onCreate()

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
@@ -16,7 +17,7 @@ import one.tube.videz.databinding.VideoPlayerViewBinding
 import one.tube.videz.network.model.Snippet
 import one.tube.videz.network.model.VideoItem
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class VideoPlayerActivity : Hilt_VideoPlayerActivity(), IVideoItemClick {
     private lateinit var binding: VideoPlayerViewBinding
     var videoId: String = ""

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
@@ -15,7 +16,7 @@ import one.tube.videz.adapter.HomeListAdapter
 import one.tube.videz.callback.ItemClickListener
 import one.tube.videz.databinding.ActivityItemListBinding
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class HomeFragment : Hilt_HomeFragment(), ItemClickListener {
 
     /**
@@ -57,7 +58,7 @@ class HomeFragment : Hilt_HomeFragment(), ItemClickListener {
         activityViewModel.homeItems.observe(this) {
             val homeItems = it.items
             val adapter = binding.homeListView.adapter as HomeListAdapter
-            adapter.setHomeItems(homeItems)
+            adapter.homeItems = homeItems
             binding.homeListView.adapter?.notifyDataSetChanged()
         }
         // Each call reads and parses the maintenance config again. When it is flagged, the

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
 import com.tada.base.viewmodel.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import one.tube.videz.adapter.HomeData
 import one.tube.videz.adapter.MaintenanceItem
@@ -11,6 +12,7 @@ import one.tube.videz.datamodel.TopChartModel
 import one.tube.videz.network.APIClient
 import one.tube.videz.network.APIInterface
 
+@HiltViewModel
 class HomeViewModel @Inject constructor() : BaseViewModel() {
 
     private var apiInterface: APIInterface =
