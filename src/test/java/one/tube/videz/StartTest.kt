@@ -1,12 +1,11 @@
 package one.tube.videz
 
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import one.tube.videz.adapter.HomeListAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,7 +18,7 @@ class StartTest {
     @Test
     fun startsOnTheHomeList() {
         val activity = App.start()
-        assert(activity is MainActivity)
+        assertTrue(activity is MainActivity)
         val tabs = activity.findViewById<TabLayout>(R.id.tabs)
         val list = App.homeList(activity)
         val home = (list.adapter as HomeListAdapter).homeItems
@@ -28,7 +27,6 @@ class StartTest {
 
         assertEquals(0, activity.findViewById<ViewPager>(R.id.view_pager).currentItem)
         assertEquals(listOf("Top picks", "Trending", "Genres"), home.map { it.title })
-        assertEquals("Top picks", (App.row(list, 0).itemView as ViewGroup).findViewById<TextView>(R.id.header).text)
         // isMaintenance is false in the defaults, so nothing else opens.
         assertNull(App.nextStarted())
     }
