@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the YouTube Data API v3 server, which can't be reached here. On 127.0.0.1 it
+ * answers GET /youtube/v3/playlistItems?playlistId=ID with the videos that playlistItems.json
+ * beside this file lists under ID, and with an empty list for an id that it does not know.
+ */
 package youtube
 
 import com.google.gson.JsonArray
@@ -8,11 +13,6 @@ import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
 
-/**
- * Stand-in for the YouTube Data API v3 server, which can't be reached here. On 127.0.0.1 it
- * answers GET /youtube/v3/playlistItems?playlistId=ID with the videos that playlistItems.json
- * beside this file lists under ID, and with an empty list for an id that it does not know.
- */
 object YouTubeApiServer {
     fun start(port: Int): HttpServer {
         val playlists = JsonParser.parseString(File("stubs/youtube/playlistItems.json").readText()).asJsonObject

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for AndroidX ViewBinding, which comes only with the Android Gradle plugin: the type
+ * that the classes in databinding/ implement.
+ */
 package androidx.viewbinding
 
 import android.view.View
 
-/**
- * Stand-in for AndroidX ViewBinding, which comes only with the Android Gradle plugin: the type
- * that the classes in databinding/ implement.
- */
 interface ViewBinding {
     val root: View
 }

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for Firebase Remote Config, which no registry here serves: only the members that the
+ * app calls. Its values are the defaults, parsed from a defaultsMap XML resource; there is no
+ * server, so every fetch fails and the defaults stay.
+ */
 package com.google.firebase.remoteconfig
 
 import android.content.Context
@@ -7,11 +12,6 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseException
 import org.xmlpull.v1.XmlPullParser
 
-/**
- * Stand-in for Firebase Remote Config, which no registry here serves: only the members that the
- * app calls. Its values are the defaults, parsed from a defaultsMap XML resource; there is no
- * server, so every fetch fails and the defaults stay.
- */
 class FirebaseRemoteConfig private constructor(private val context: Context) {
     private var defaults: Map<String, String> = emptyMap()
 

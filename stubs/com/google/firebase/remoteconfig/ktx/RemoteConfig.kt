@@ -1,13 +1,13 @@
+/*
+ * Part of the Remote Config stand-in (see FirebaseRemoteConfig): the Kotlin forms that the app
+ * calls.
+ */
 package com.google.firebase.remoteconfig.ktx
 
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 
-/**
- * Part of the Remote Config stand-in (see FirebaseRemoteConfig): the Kotlin forms that the app
- * calls.
- */
 val Firebase.remoteConfig: FirebaseRemoteConfig
     get() = FirebaseRemoteConfig.getInstance()
 
