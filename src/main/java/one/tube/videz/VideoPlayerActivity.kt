@@ -49,10 +49,9 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity(), IVideoItemClick {
             }
         })
 
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return
-        // Without overlay permission this opens system settings and returns, so the title and
-        // playlist below are not set up in this pass.
-        if (!Settings.canDrawOverlays(this)) {
+        // From API 23, without overlay permission this opens system settings and returns, so the
+        // title and playlist below are set up when the result comes back.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.canDrawOverlays(this)) {
             startActivityForResult(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:$packageName")),
                 PERMISSION_DRAW_OVER_OTHER_APP
             )
@@ -76,6 +75,14 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity(), IVideoItemClick {
         val adapter = (binding.itemDetailContainer.adapter as PlayListAdapter)
         adapter.items.addAll(dataList)
         adapter.notifyDataSetChanged()
+    }
+
+    /**
+     * Back from the overlay settings with the permission granted, the screen is built again.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == PERMISSION_DRAW_OVER_OTHER_APP && Settings.canDrawOverlays(this)) recreate()
     }
 
 

@@ -5,6 +5,8 @@ import android.widget.Button
 import android.widget.TextView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,5 +29,14 @@ class MaintenanceTest {
         val store = App.nextStarted()!!
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals("com.example.next", store.data!!.getQueryParameter("id"))
+    }
+
+    @Test
+    fun missingOrMalformedMaintenanceValueLeavesHomeUp() {
+        for (value in listOf("", "{")) {
+            FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("isMaintenance" to value))
+            assertFalse(App.start().isFinishing)
+            assertNull(App.nextStarted())
+        }
     }
 }

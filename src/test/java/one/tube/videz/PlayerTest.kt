@@ -1,6 +1,8 @@
 package one.tube.videz
 
+import android.app.Activity
 import android.content.Intent
+import android.os.Build
 import android.provider.Settings
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -14,8 +16,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest {
@@ -24,16 +29,16 @@ class PlayerTest {
     private fun video(id: String, title: String) =
         VideoItem(Snippet(title, "", Thumbnails(null, null)), ContentDetails(id))
 
-    private fun open(item: VideoItem): VideoPlayerActivity = App.start(
+    private fun open(item: VideoItem) = Robolectric.buildActivity(
         VideoPlayerActivity::class.java,
         Intent().putExtra("videoId", item.contentDetails.videoId)
             .putExtra("snippet", Gson().toJson(item.snippet)).putExtra("videos", videos)
-    )
+    ).setup().also { App.idle() }
 
     @Test
     fun showsTheTitleAndPlaylistAndPlaysAnotherVideoOfIt() {
         ShadowSettings.setCanDrawOverlays(true)
-        val player = open(videos[0])
+        val player = open(videos[0]).get()
         assertEquals("First", player.findViewById<TextView>(R.id.titleVideo).text)
         val list = player.findViewById<RecyclerView>(R.id.itemDetailContainer)
         assertEquals(2, list.adapter!!.itemCount)
@@ -46,11 +51,29 @@ class PlayerTest {
     }
 
     @Test
-    fun withoutOverlayPermissionAsksForItAndSetsUpNoList() {
+    fun withoutOverlayPermissionAsksForItThenShowsTheListOnceGranted() {
         val player = open(videos[0])
         val settings = App.nextStarted()!!
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, settings.action)
         assertEquals("package:one.tube.videz", settings.dataString)
-        assertNull(player.findViewById<RecyclerView>(R.id.itemDetailContainer).adapter)
+        assertNull(player.get().findViewById<RecyclerView>(R.id.itemDetailContainer).adapter)
+
+        ShadowSettings.setCanDrawOverlays(true)
+        shadowOf(player.get()).receiveResult(settings, Activity.RESULT_OK, null)
+        App.idle()
+        assertEquals("First", player.get().findViewById<TextView>(R.id.titleVideo).text)
+        assertEquals(2, player.get().findViewById<RecyclerView>(R.id.itemDetailContainer).adapter!!.itemCount)
+    }
+
+    @Test
+    fun belowApi23ShowsTheListWithoutAskingForOverlays() {
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.LOLLIPOP_MR1)
+        val player = try { open(videos[0]).get() } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        }
+        assertNull(App.nextStarted())
+        assertEquals("First", player.findViewById<TextView>(R.id.titleVideo).text)
+        assertEquals(2, player.findViewById<RecyclerView>(R.id.itemDetailContainer).adapter!!.itemCount)
     }
 }

@@ -27,7 +27,7 @@ class PlayListAdapter(
     override fun getItemCount() = items.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder = MyViewHolder(
-        VideoItemBinding.inflate(LayoutInflater.from(parent.context)), parent.context
+        VideoItemBinding.inflate(LayoutInflater.from(parent.context), parent, false), parent.context
     )
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) = holder.onBind(items[position],click)

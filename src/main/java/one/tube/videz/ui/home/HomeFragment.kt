@@ -55,7 +55,7 @@ class HomeFragment : Hilt_HomeFragment(), ItemClickListener {
         // finds a HomeListAdapter.
         binding.homeListView.adapter = HomeListAdapter(arrayOf(), this);
         // Each emission replaces the whole list and redraws every row.
-        activityViewModel.homeItems.observe(this) {
+        activityViewModel.homeItems.observe(viewLifecycleOwner) {
             val homeItems = it.items
             val adapter = binding.homeListView.adapter as HomeListAdapter
             adapter.homeItems = homeItems

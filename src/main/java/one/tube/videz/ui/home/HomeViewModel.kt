@@ -56,12 +56,17 @@ class HomeViewModel @Inject constructor() : BaseViewModel() {
     }
 
     /**
-     * There is no catch here, so a parse error reaches the caller.
+     * A blank or unparsable value means no maintenance.
      */
     fun isMaintenance(): MaintenanceItem {
         val maintenanceData: String = FirebaseRemoteConfig.getInstance().getString("isMaintenance");
-        return Gson().fromJson(
-            maintenanceData, MaintenanceItem::class.java
-        )
+        return try {
+            Gson().fromJson(
+                maintenanceData, MaintenanceItem::class.java
+            )
+        } catch (e: Exception) {
+            println(e)
+            null
+        } ?: MaintenanceItem(false, "")
     }
 }
