@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import one.tube.videz.R
 import one.tube.videz.callback.ItemClickListener
 import one.tube.videz.databinding.GridViewBinding
 import one.tube.videz.databinding.ItemHomeBinding
@@ -36,8 +35,6 @@ class HomeListAdapter(var homeItems: Array<HomeItem>, val itemClickListener: Ite
                 )
             )
         } else if (viewType == HomeViewType.GRID_ITEM.type) {
-            val view =
-                LayoutInflater.from(parent.context).inflate(R.layout.grid_view, parent, false)
             return ViewHolderTypeGrid(
                 GridViewBinding.inflate(
                     LayoutInflater.from(parent.context), parent, false
@@ -104,18 +101,16 @@ class HomeListAdapter(var homeItems: Array<HomeItem>, val itemClickListener: Ite
                 visibility = View.VISIBLE
             }
 
-            val rvLanguage = binding.listViewItems
-
-            val rvCategory = this@HomeListAdapter
+            val childList = binding.listViewItems
             // A new child adapter is built on every bind, so a recycled holder shows the new row's
             // children.
-            rvLanguage.adapter =
+            childList.adapter =
                 Type2Adapter(
                     data.child,
-                    rvCategory.itemClickListener
+                    itemClickListener
                 )
-            rvLanguage.layoutManager =
-                LinearLayoutManager(rvLanguage.context, LinearLayoutManager.HORIZONTAL, false)
+            childList.layoutManager =
+                LinearLayoutManager(childList.context, LinearLayoutManager.HORIZONTAL, false)
         }
     }
 
@@ -127,15 +122,13 @@ class HomeListAdapter(var homeItems: Array<HomeItem>, val itemClickListener: Ite
                 text = data.title
                 visibility = View.VISIBLE
             }
-            val rvLanguage = binding.idGVcourses
-
-            val rvCategory = this@HomeListAdapter
+            val childList = binding.idGVcourses
             // Children are laid out in two columns.
-            rvLanguage.layoutManager = GridLayoutManager(rvLanguage.context, 2)
-            rvLanguage.adapter =
+            childList.layoutManager = GridLayoutManager(childList.context, 2)
+            childList.adapter =
                 TypeGridAdapter(
                     data.child,
-                    rvCategory.itemClickListener
+                    itemClickListener
                 )
 
         }
