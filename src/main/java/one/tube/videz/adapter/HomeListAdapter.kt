@@ -81,7 +81,6 @@ class HomeListAdapter(var homeItems: Array<HomeItem>, val itemClickListener: Ite
 
             Util().getImageResources(data.image, context, imageView)
             binding.header.apply {
-                visibility = View.GONE
                 text = data.title
                 visibility = View.VISIBLE
             }
@@ -96,7 +95,6 @@ class HomeListAdapter(var homeItems: Array<HomeItem>, val itemClickListener: Ite
         RecyclerView.ViewHolder(binding.root) {
         fun bind(data: HomeItem) {
             binding.header.apply {
-                visibility = View.GONE
                 text = data.title
                 visibility = View.VISIBLE
             }
@@ -118,7 +116,6 @@ class HomeListAdapter(var homeItems: Array<HomeItem>, val itemClickListener: Ite
         RecyclerView.ViewHolder(binding.root) {
         fun bind(data: HomeItem) {
             binding.header.apply {
-                visibility = View.GONE
                 text = data.title
                 visibility = View.VISIBLE
             }
