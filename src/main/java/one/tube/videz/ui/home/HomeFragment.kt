@@ -23,7 +23,7 @@ class HomeFragment : Hilt_HomeFragment(), ItemClickListener {
      * The view model is scoped to this fragment, so each new fragment instance gets its own and
      * loads the list again.
      */
-    private val activityViewModel: HomeViewModel by viewModels();
+    private val homeViewModel: HomeViewModel by viewModels();
 
 
     companion object {
@@ -49,23 +49,23 @@ class HomeFragment : Hilt_HomeFragment(), ItemClickListener {
         super.onViewCreated(view, savedInstanceState)
 
         // Load the home layout from remote config
-        activityViewModel.getListChartWorldwide();
+        homeViewModel.getListChartWorldwide();
         binding.homeListView.layoutManager = LinearLayoutManager(binding.homeListView.context)
         // An empty adapter is set before any data arrives, so the cast in the observer always
         // finds a HomeListAdapter.
         binding.homeListView.adapter = HomeListAdapter(arrayOf(), this);
         // Each emission replaces the whole list and redraws every row.
-        activityViewModel.homeItems.observe(viewLifecycleOwner) {
+        homeViewModel.homeItems.observe(viewLifecycleOwner) {
             val homeItems = it.items
             val adapter = binding.homeListView.adapter as HomeListAdapter
             adapter.homeItems = homeItems
-            binding.homeListView.adapter?.notifyDataSetChanged()
+            adapter.notifyDataSetChanged()
         }
         // Each call reads and parses the maintenance config again. When it is flagged, the
         // maintenance screen opens with the configured package name.
-        if (activityViewModel.isMaintenance().isMaintenance) {
+        if (homeViewModel.isMaintenance().isMaintenance) {
             val defaultIntent = Intent(context, MaintenanceScreen::class.java)
-            defaultIntent.putExtra("packageName", activityViewModel.isMaintenance().packageName)
+            defaultIntent.putExtra("packageName", homeViewModel.isMaintenance().packageName)
 
             startActivity(defaultIntent)
         }
