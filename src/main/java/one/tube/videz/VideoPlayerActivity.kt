@@ -67,7 +67,7 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity(), IVideoItemClick {
         playList.adapter = PlayListAdapter(ArrayList(), this@VideoPlayerActivity)
 
         // The list is passed as a Serializable extra and read back through the string-list accessor
-        if (intent.getStringArrayListExtra("videos") as ArrayList<VideoItem>?  != null) {
+        if (intent.getStringArrayListExtra("videos") != null) {
             // dataList keeps its empty default when no "videos" extra is present.
             dataList = intent.getStringArrayListExtra("videos") as ArrayList<VideoItem>
         }
